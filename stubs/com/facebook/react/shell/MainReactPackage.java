@@ -1,0 +1,4 @@
+// Stand-in for React Native's main package.
+package com.facebook.react.shell;
+
+public class MainReactPackage implements com.facebook.react.ReactPackage {}

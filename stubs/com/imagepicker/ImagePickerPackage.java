@@ -1,0 +1,4 @@
+// Stand-in for react-native-image-picker.
+package com.imagepicker;
+
+public class ImagePickerPackage implements com.facebook.react.ReactPackage {}

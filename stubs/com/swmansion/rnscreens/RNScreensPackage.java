@@ -1,0 +1,4 @@
+// Stand-in for react-native-screens.
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-firebase (app).
+package io.invertase.firebase;
+
+public class RNFirebasePackage implements com.facebook.react.ReactPackage {}
